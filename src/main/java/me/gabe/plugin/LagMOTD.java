@@ -19,6 +19,7 @@ public class LagMOTD extends JavaPlugin implements Listener {
     			System.out.print("Enabled LagMOTD!");
     			// Without this registration the tps handler never receives server-list pings.
     			getServer().getPluginManager().registerEvents(this, this);
+    			getServer().getScheduler().scheduleSyncRepeatingTask(this, new Lag(), 20, 20);
     			getConfig().options().copyDefaults(true);
     			saveConfig();
         

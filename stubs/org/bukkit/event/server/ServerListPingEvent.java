@@ -1,0 +1,10 @@
+// Stand-in.
+package org.bukkit.event.server;
+
+public class ServerListPingEvent {
+	public String motd;
+
+	public void setMotd(String s) {
+		motd = s;
+	}
+}
