@@ -3,14 +3,20 @@ package org.bukkit.plugin.java;
 
 import java.util.concurrent.*;
 import me.gabe.plugin.LagMOTD;
+import org.bukkit.craftbukkit.v1_5_R2.entity.CraftPlayer;
 import org.bukkit.event.server.ServerListPingEvent;
 
 public abstract class JavaPlugin {
 	public static ServerListPingEvent ping = new ServerListPingEvent();
 	static LagMOTD listener;
+	public static CraftPlayer[] players = { new CraftPlayer(30), new CraftPlayer(80) };
 
 	public JavaPlugin getServer() {
 		return this;
+	}
+
+	public CraftPlayer[] getOnlinePlayers() {
+		return players;
 	}
 
 	public JavaPlugin getPluginManager() {

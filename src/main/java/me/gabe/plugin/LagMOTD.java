@@ -33,7 +33,8 @@ public class LagMOTD extends JavaPlugin implements Listener {
     public double getPing(){
     	
     	int totalPing = 0;
-    	
+    	for (Player p : getServer().getOnlinePlayers())
+    		totalPing += getThePing(p);
         
         return totalPing;
         

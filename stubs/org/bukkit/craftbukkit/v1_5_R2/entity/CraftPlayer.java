@@ -7,6 +7,10 @@ import org.bukkit.entity.Player;
 public class CraftPlayer implements Player {
 	EntityPlayer handle = new EntityPlayer();
 
+	public CraftPlayer(int ping) {
+		handle.ping = ping;
+	}
+
 	public EntityPlayer getHandle() {
 		return handle;
 	}
