@@ -45,8 +45,7 @@ public class LagMOTD extends JavaPlugin implements Listener {
     	// Throws ClassCastException unless the player is a CraftBukkit v1_5_R2 CraftPlayer.
     	CraftPlayer cp = (CraftPlayer) p;
     	EntityPlayer ep = cp.getHandle();
-    	int ping = ep.ping;
-    	return ping;
+    	return ep.ping;
 }
    
     
